@@ -1,0 +1,4 @@
+package com.cz.XDPlayer.Model;
+
+public class MDLIveTv {
+}
