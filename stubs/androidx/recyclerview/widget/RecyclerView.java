@@ -41,10 +41,6 @@ public class RecyclerView extends LinearLayout {
         populate();
     }
 
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
     // Drops every row and makes and binds one for each item again.
     private void populate() {
         removeAllViews();

@@ -27,6 +27,8 @@ public class BindingTest {
     public void homeLayoutBindsAndAMissingViewIsNamed() {
         View root = ActivityHomeBinding.inflate(inflater).getRoot();
         remove(root, R.id.tv_time);
+        // The root itself is not one of the views looked up.
+        root.setId(R.id.tv_time);
 
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> ActivityHomeBinding.bind(root));
