@@ -10,15 +10,15 @@ public class MDSeriesInfo {
     public Info info;
     public ArrayList<Season> seasons;
     /**
-     * getRuntime dereferences this field and nothing shown here assigns it.
+     * Nothing shown here assigns this field.
      */
     private FooRuntime runtime;
 
     /**
-     * Throws NullPointerException while runtime is null.
+     * Returns 0 while runtime is null.
      */
     public int getRuntime() {
-        return runtime.getValue();
+        return runtime != null ? runtime.getValue() : 0;
     }
 
     /**

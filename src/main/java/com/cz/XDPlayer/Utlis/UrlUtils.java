@@ -11,7 +11,7 @@ public class UrlUtils {
     public static String extractBaseUrl(String urlString) {
         if (urlString != null) {
             int index = urlString.indexOf(QUERY_CHAR);
-            if (index <= 0) {
+            if (index < 0) {
                 index = urlString.indexOf(ANCHOR_CHAR);
             }
             if (index >= 0) {

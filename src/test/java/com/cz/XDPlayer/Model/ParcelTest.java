@@ -55,4 +55,9 @@ public class ParcelTest {
         assertNull(copy.stream_type);
         assertEquals("News", copy.getTitle());
     }
+
+    @Test
+    public void seriesInfoRuntimeIsZeroWhileUnset() {
+        assertEquals(0, new MDSeriesInfo().getRuntime());
+    }
 }
