@@ -15,12 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.XDPlayer.R;
 import com.cz.XDPlayer.Utlis.HomeHorizontalGridView;
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import s5.ViewLookup;
 
 /**
  * Typed handles to every view with an id in the activity_home layout. A binding can only be made
@@ -227,25 +226,25 @@ public final class ActivityHomeBinding {
       id = R.id.btnExit;
       // A null result counts as missing. If a view with this id exists but has another class, the
       // cast throws ClassCastException instead of the missing-view message.
-      ImageView btnExit = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btnFilms;
-      RelativeLayout btnFilms = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout btnFilms = ViewBindings.findChildViewById(rootView, id);
       if (btnFilms == null) {
         break missingId;
       }
 
       id = R.id.btnLiveTv;
-      RelativeLayout btnLiveTv = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout btnLiveTv = ViewBindings.findChildViewById(rootView, id);
       if (btnLiveTv == null) {
         break missingId;
       }
 
       id = R.id.btnPortal;
-      ImageView btnPortal = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView btnPortal = ViewBindings.findChildViewById(rootView, id);
       if (btnPortal == null) {
         break missingId;
       }
@@ -254,115 +253,115 @@ public final class ActivityHomeBinding {
       // e.g. btn_series becomes btnSeries. Renaming an id in the layout changes the R.id constant
       // here, and the view must keep the same class.
       id = R.id.btn_series;
-      RelativeLayout btnSeries = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout btnSeries = ViewBindings.findChildViewById(rootView, id);
       if (btnSeries == null) {
         break missingId;
       }
 
       id = R.id.btn_userAccount;
-      RelativeLayout btnUserAccount = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout btnUserAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnUserAccount == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.exoplayerView;
-      PlayerView exoplayerView = (PlayerView) ViewLookup.findChildViewById(id, rootView);
+      PlayerView exoplayerView = ViewBindings.findChildViewById(rootView, id);
       if (exoplayerView == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgFilms;
-      ImageView imgFilms = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgFilms = ViewBindings.findChildViewById(rootView, id);
       if (imgFilms == null) {
         break missingId;
       }
 
       id = R.id.imgLive;
-      ImageView imgLive = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgLive = ViewBindings.findChildViewById(rootView, id);
       if (imgLive == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgPlaylist;
-      ImageView imgPlaylist = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (imgPlaylist == null) {
         break missingId;
       }
 
       id = R.id.img_series;
-      ImageView imgSeries = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgSeries = ViewBindings.findChildViewById(rootView, id);
       if (imgSeries == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgSettings = ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.img_user_acc;
-      ImageView imgUserAcc = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgUserAcc = ViewBindings.findChildViewById(rootView, id);
       if (imgUserAcc == null) {
         break missingId;
       }
 
       id = R.id.lay_1;
-      LinearLayout lay1 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lay1 = ViewBindings.findChildViewById(rootView, id);
       if (lay1 == null) {
         break missingId;
       }
 
       id = R.id.lay_bar;
-      LinearLayout layBar = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layBar = ViewBindings.findChildViewById(rootView, id);
       if (layBar == null) {
         break missingId;
       }
 
       id = R.id.lay_main;
-      ConstraintLayout layMain = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout layMain = ViewBindings.findChildViewById(rootView, id);
       if (layMain == null) {
         break missingId;
       }
 
       id = R.id.lay_movies_latest;
-      LinearLayout layMoviesLatest = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layMoviesLatest = ViewBindings.findChildViewById(rootView, id);
       if (layMoviesLatest == null) {
         break missingId;
       }
 
       id = R.id.lay_scroll_series;
-      HorizontalScrollView layScrollSeries = (HorizontalScrollView) ViewLookup.findChildViewById(id, rootView);
+      HorizontalScrollView layScrollSeries = ViewBindings.findChildViewById(rootView, id);
       if (layScrollSeries == null) {
         break missingId;
       }
 
       id = R.id.lay_series_latest;
-      LinearLayout laySeriesLatest = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout laySeriesLatest = ViewBindings.findChildViewById(rootView, id);
       if (laySeriesLatest == null) {
         break missingId;
       }
@@ -370,61 +369,61 @@ public final class ActivityHomeBinding {
       // The three line views are typed as plain View, so a widget of any class with these ids
       // passes without a cast.
       id = R.id.line_live;
-      View lineLive = ViewLookup.findChildViewById(id, rootView);
+      View lineLive = ViewBindings.findChildViewById(rootView, id);
       if (lineLive == null) {
         break missingId;
       }
 
       id = R.id.line_series;
-      View lineSeries = ViewLookup.findChildViewById(id, rootView);
+      View lineSeries = ViewBindings.findChildViewById(rootView, id);
       if (lineSeries == null) {
         break missingId;
       }
 
       id = R.id.line_vod;
-      View lineVod = ViewLookup.findChildViewById(id, rootView);
+      View lineVod = ViewBindings.findChildViewById(rootView, id);
       if (lineVod == null) {
         break missingId;
       }
 
       id = R.id.lyPlayer;
-      LinearLayout lyPlayer = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyPlayer = ViewBindings.findChildViewById(rootView, id);
       if (lyPlayer == null) {
         break missingId;
       }
 
       id = R.id.progressBarExo;
-      ProgressBar progressBarExo = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+      ProgressBar progressBarExo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarExo == null) {
         break missingId;
       }
 
       id = R.id.rv_movies_latest;
-      HomeHorizontalGridView rvMoviesLatest = (HomeHorizontalGridView) ViewLookup.findChildViewById(id, rootView);
+      HomeHorizontalGridView rvMoviesLatest = ViewBindings.findChildViewById(rootView, id);
       if (rvMoviesLatest == null) {
         break missingId;
       }
 
       id = R.id.rv_series_latest;
-      HomeHorizontalGridView rvSeriesLatest = (HomeHorizontalGridView) ViewLookup.findChildViewById(id, rootView);
+      HomeHorizontalGridView rvSeriesLatest = ViewBindings.findChildViewById(rootView, id);
       if (rvSeriesLatest == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvLive;
-      TextView tvLive = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvLive = ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextClock tvTime = (TextClock) ViewLookup.findChildViewById(id, rootView);
+      TextClock tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -14,11 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.XDPlayer.R;
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import s5.ViewLookup;
 
 /**
  * Typed handles to every view with an id in activity_live_tv_list. As with the home binding, it is
@@ -198,55 +197,55 @@ public final class ActivityLiveTvListBinding {
       id = R.id.btnFavourite;
       // A view found with this id but of another class fails with ClassCastException, not with the
       // missing-view message.
-      TextView btnFavourite = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView btnFavourite = ViewBindings.findChildViewById(rootView, id);
       if (btnFavourite == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      TextView btnSearch = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.exoplayerView;
-      PlayerView exoplayerView = (PlayerView) ViewLookup.findChildViewById(id, rootView);
+      PlayerView exoplayerView = ViewBindings.findChildViewById(rootView, id);
       if (exoplayerView == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgChannelIcon;
-      ImageView imgChannelIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgChannelIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgChannelIcon == null) {
         break missingId;
       }
 
       id = R.id.lyCategory;
-      LinearLayout lyCategory = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyCategory == null) {
         break missingId;
       }
 
       id = R.id.lyChannelInfo;
-      LinearLayout lyChannelInfo = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyChannelInfo = ViewBindings.findChildViewById(rootView, id);
       if (lyChannelInfo == null) {
         break missingId;
       }
@@ -255,103 +254,103 @@ public final class ActivityLiveTvListBinding {
       // (lyChannelInfo/lyChannelInfoBasic, txtChannelName/txtChannelNameBasic, txtEpg/txtEpgBasic)
       // must exist in the layout.
       id = R.id.lyChannelInfoBasic;
-      LinearLayout lyChannelInfoBasic = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyChannelInfoBasic = ViewBindings.findChildViewById(rootView, id);
       if (lyChannelInfoBasic == null) {
         break missingId;
       }
 
       id = R.id.lyFavourite;
-      LinearLayout lyFavourite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyFavourite = ViewBindings.findChildViewById(rootView, id);
       if (lyFavourite == null) {
         break missingId;
       }
 
       id = R.id.lyLiveCategory;
-      LinearLayout lyLiveCategory = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lyLiveCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.lyLiveList;
-      FrameLayout lyLiveList = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout lyLiveList = ViewBindings.findChildViewById(rootView, id);
       if (lyLiveList == null) {
         break missingId;
       }
 
       id = R.id.lyPlayer;
-      RelativeLayout lyPlayer = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout lyPlayer = ViewBindings.findChildViewById(rootView, id);
       if (lyPlayer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarExo;
-      ProgressBar progressBarExo = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+      ProgressBar progressBarExo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarExo == null) {
         break missingId;
       }
 
       id = R.id.rvLiveCategory;
-      RecyclerView rvLiveCategory = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvLiveCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.rvLiveTVList;
-      RecyclerView rvLiveTVList = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvLiveTVList = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveTVList == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtAll = ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txtChannelName;
-      TextView txtChannelName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtChannelName = ViewBindings.findChildViewById(rootView, id);
       if (txtChannelName == null) {
         break missingId;
       }
 
       id = R.id.txtChannelNameBasic;
-      TextView txtChannelNameBasic = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtChannelNameBasic = ViewBindings.findChildViewById(rootView, id);
       if (txtChannelNameBasic == null) {
         break missingId;
       }
 
       id = R.id.txtEpg;
-      TextView txtEpg = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtEpg = ViewBindings.findChildViewById(rootView, id);
       if (txtEpg == null) {
         break missingId;
       }
 
       id = R.id.txtEpgBasic;
-      TextView txtEpgBasic = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtEpgBasic = ViewBindings.findChildViewById(rootView, id);
       if (txtEpgBasic == null) {
         break missingId;
       }
 
       id = R.id.txtStreamType;
-      TextView txtStreamType = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtStreamType = ViewBindings.findChildViewById(rootView, id);
       if (txtStreamType == null) {
         break missingId;
       }

@@ -1,15 +1,20 @@
-package s5;
+/*
+ * Stand-in for androidx.viewbinding's ViewBindings, which Maven Central does not serve: the one
+ * lookup that the bindings call.
+ */
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewLookup {
+public class ViewBindings {
 
     /**
      * The first view with this id among rootView's descendants, rootView itself not counted, or
      * null.
      */
-    public static View findChildViewById(int id, View rootView) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -17,7 +22,7 @@ public class ViewLookup {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
