@@ -42,7 +42,7 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.ViewHo
     public HomeItemAdapter(Context context,
                            List<MDSeries> arrayList,
                            String app_logo,
-                           int dsas,
+                           int seriesMarker,
                            OnClickListener listener) {
         this.context = context;
         this.seriesList = arrayList;

@@ -19,22 +19,22 @@ import java.util.List;
 /**
  * A single-choice list of track names. selectedPosition is the one highlighted, checked row.
  */
-public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudioTrackAdapter.MCQViewHolder> {
-    private final VideoPlayActivity fragment;
-    OptionsInterface homeInterface;
+public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudioTrackAdapter.ViewHolder> {
+    private final VideoPlayActivity activity;
+    OptionsInterface optionsInterface;
     private long mLastClickTime = 0L;
     private int selectedPosition;
 
     public List<String> list;
 
-    public SubtitleAudioTrackAdapter(VideoPlayActivity mcqTypeQuestionFragment,
-                                     List<String> listOriginalSquence, int selected,
-                                     OptionsInterface homeInterface) {
+    public SubtitleAudioTrackAdapter(VideoPlayActivity activity,
+                                     List<String> list, int selected,
+                                     OptionsInterface optionsInterface) {
 
-        this.fragment = mcqTypeQuestionFragment;
-        this.homeInterface = homeInterface;
+        this.activity = activity;
+        this.optionsInterface = optionsInterface;
         this.selectedPosition = selected;
-        this.list = listOriginalSquence;
+        this.list = list;
         // Stable ids come from the hash of each name, so two identical names share an id.
         setHasStableIds(true);
     }
@@ -48,14 +48,14 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
 
     @NonNull
     @Override
-    public MCQViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_subtitle_track, parent, false);
-        return new MCQViewHolder(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MCQViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         String text = list.get(position);
         holder.tv_text.setText("" + text);
 
@@ -86,11 +86,11 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
                 if (isChecked) {
                     // Records the choice, reports it, then rebinds every row so only the new
                     // position stays checked.
-                    fragment.runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             selectedPosition = position;
-                            homeInterface.onClick(position);
+                            optionsInterface.onClick(position);
                             SubtitleAudioTrackAdapter.this.notifyDataSetChanged();
                         }
                     });
@@ -118,13 +118,13 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
     }
 
 
-    public class MCQViewHolder extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView item_move, imgDelete;
         RadioButton radioButton;
         public View lay;
         TextView tv_text;
 
-        public MCQViewHolder(@NonNull View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             radioButton = view.findViewById(R.id.item_option);
             lay = view.findViewById(R.id.lay_item);
