@@ -12,7 +12,7 @@ public class MDSeriesInfo {
     /**
      * Nothing shown here assigns this field.
      */
-    private FooRuntime runtime;
+    private SeriesRuntime runtime;
 
     /**
      * Returns 0 while runtime is null.
@@ -24,10 +24,10 @@ public class MDSeriesInfo {
     /**
      * A non-static inner class; constructing one needs an MDSeriesInfo instance.
      */
-    public class FooRuntime {
+    public class SeriesRuntime {
         private int value;
 
-        public FooRuntime(int runtime) {
+        public SeriesRuntime(int runtime) {
             this.value = runtime;
         }
 
