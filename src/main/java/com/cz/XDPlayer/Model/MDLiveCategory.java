@@ -76,8 +76,8 @@ public class MDLiveCategory implements Parcelable, Searchable {
     /**
      * Only the name is set here; the strings stay null and parent_id stays 0.
      */
-    public MDLiveCategory(String in){
-        this.category_name = in;
+    public MDLiveCategory(String category_name){
+        this.category_name = category_name;
     }
 
     public MDLiveCategory() {
